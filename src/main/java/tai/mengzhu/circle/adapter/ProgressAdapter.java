@@ -3,6 +3,7 @@ package tai.mengzhu.circle.adapter;
 import android.os.Handler;
 
 import com.bstxd.nxrgh.xfswre.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
@@ -10,13 +11,13 @@ import java.util.List;
 import tai.mengzhu.circle.entity.YsModel;
 import tai.mengzhu.circle.view.CircularProgressBar;
 
-public class ProgressAdapter extends e.d.a.c.a.a<YsModel, BaseViewHolder> {
+public class ProgressAdapter extends BaseQuickAdapter<YsModel, BaseViewHolder> {
     public ProgressAdapter(int layoutResId, List<YsModel> data) {
         super(layoutResId, data);new Handler();
     }
 
     @Override
-    protected void H(BaseViewHolder holder, YsModel item) {
+    protected void convert(BaseViewHolder holder, YsModel item) {
 
        CircularProgressBar progressBar=  (CircularProgressBar) holder.getView(R.id.item_progress);
         // The bar and number label are set before the category check, so an unknown type still
