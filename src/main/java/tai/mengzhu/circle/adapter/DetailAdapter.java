@@ -21,8 +21,8 @@ public class DetailAdapter extends BaseQuickAdapter<DetailModel, BaseViewHolder>
 
     @Override
     protected void convert(BaseViewHolder holder, DetailModel item) {
-        // The image comes from item.img with the launcher icon as the placeholder. title and text go to
-        // two separate views.
+        // The image comes from item.img with the launcher icon as the placeholder. title and text
+        // go to two separate views.
         Glide.with(getContext())
                 .load(item.img)
                 .centerCrop()

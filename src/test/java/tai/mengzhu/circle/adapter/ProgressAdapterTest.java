@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,8 +51,8 @@ public class ProgressAdapterTest {
         adapter.bindViewHolder(holder, 1);
         adapter.bindViewHolder(holder, scores.size() - 1);
 
-        assertEquals("64", holder.<android.widget.TextView>getView(R.id.item_num).getText().toString());
-        assertEquals("学业", holder.<android.widget.TextView>getView(R.id.item_title).getText().toString());
+        assertEquals("64", holder.<TextView>getView(R.id.item_num).getText().toString());
+        assertEquals("学业", holder.<TextView>getView(R.id.item_title).getText().toString());
         assertEquals(Color.parseColor("#f31680"), ringColour(holder.getView(R.id.item_progress)));
     }
 }
