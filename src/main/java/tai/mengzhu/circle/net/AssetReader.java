@@ -13,10 +13,9 @@ public class AssetReader {
      */
     public static String readAsset(String assetPath) {
         StringBuffer result = new StringBuffer();
-        try {
-            InputStream in = App.getContext().getAssets().open(assetPath);
-            InputStreamReader sr = new InputStreamReader(in);
-            BufferedReader br = new BufferedReader(sr);
+        try (InputStream in = App.getContext().getAssets().open(assetPath);
+             InputStreamReader sr = new InputStreamReader(in);
+             BufferedReader br = new BufferedReader(sr)) {
             String line;
             while ((line = br.readLine()) != null) {
                 result.append(line);

@@ -16,8 +16,9 @@ import okhttp3.ResponseBody;
 import tai.mengzhu.circle.App;
 
 /**
- * OkHttp callback that streams the response body into filePath. It reports to the listener only on
- * the activity's UI thread, because OkHttp calls it on a worker thread.
+ * OkHttp callback that streams a successful response's body into filePath; an error status is
+ * reported as a failure and writes no file. It reports to the listener only on the activity's UI
+ * thread, because OkHttp calls it on a worker thread.
  */
 public final class DownloadCallback implements Callback {
     final Activity activity;
@@ -56,6 +57,9 @@ public final class DownloadCallback implements Callback {
         try {
             ResponseBody body = response.body();
             inputStream = body != null ? body.byteStream() : null;
+            if (!response.isSuccessful()) {
+                throw new IOException("HTTP " + response.code());
+            }
             fileOutputStream = new FileOutputStream(file);
             while (true) {
                 Integer count = inputStream != null ? inputStream.read(buffer) : null;

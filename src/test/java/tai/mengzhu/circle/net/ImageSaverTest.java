@@ -76,6 +76,27 @@ public class ImageSaverTest {
     }
 
     @Test
+    public void anErrorStatusFailsAndSavesNothing() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/a.png", exchange -> {
+            byte[] page = "not found".getBytes("UTF-8");
+            exchange.sendResponseHeaders(404, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        server.start();
+        try {
+            save("http://127.0.0.1:" + server.getAddress().getPort() + "/a.png");
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(1, failures);
+        assertTrue(saved.isEmpty());
+        assertEquals(0, new File(App.getContext().getSavePath()).list().length);
+        assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void anAddressWhereNothingListensFails() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
