@@ -50,16 +50,12 @@ public class ImageSaverTest {
         }
     }
 
-    @Test
-    public void savesTheServedBytesUnderTheSavePath() throws Exception {
-        byte[] image = new byte[5000];
-        for (int i = 0; i < image.length; i++) {
-            image[i] = (byte) (i % 251);
-        }
+    /** Saves from a loopback server that answers with this status and body. */
+    private void saveServed(int status, byte[] body) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/a.png", exchange -> {
-            exchange.sendResponseHeaders(200, image.length);
-            exchange.getResponseBody().write(image);
+            exchange.sendResponseHeaders(status, body.length);
+            exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.start();
@@ -68,6 +64,15 @@ public class ImageSaverTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void savesTheServedBytesUnderTheSavePath() throws Exception {
+        byte[] image = new byte[5000];
+        for (int i = 0; i < image.length; i++) {
+            image[i] = (byte) (i % 251);
+        }
+        saveServed(200, image);
         assertEquals(1, saved.size());
         File file = new File(saved.get(0));
         assertEquals(App.getContext().getSavePath(), file.getParent());
@@ -77,19 +82,7 @@ public class ImageSaverTest {
 
     @Test
     public void anErrorStatusFailsAndSavesNothing() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/a.png", exchange -> {
-            byte[] page = "not found".getBytes("UTF-8");
-            exchange.sendResponseHeaders(404, page.length);
-            exchange.getResponseBody().write(page);
-            exchange.close();
-        });
-        server.start();
-        try {
-            save("http://127.0.0.1:" + server.getAddress().getPort() + "/a.png");
-        } finally {
-            server.stop(0);
-        }
+        saveServed(404, "not found".getBytes("UTF-8"));
         assertEquals(1, failures);
         assertTrue(saved.isEmpty());
         assertEquals(0, new File(App.getContext().getSavePath()).list().length);
