@@ -1,7 +1,5 @@
 package tai.mengzhu.circle.adapter;
 
-import android.os.Handler;
-
 import com.bstxd.nxrgh.xfswre.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -13,13 +11,13 @@ import tai.mengzhu.circle.view.CircularProgressBar;
 
 public class ProgressAdapter extends BaseQuickAdapter<YsModel, BaseViewHolder> {
     public ProgressAdapter(int layoutResId, List<YsModel> data) {
-        super(layoutResId, data);new Handler();
+        super(layoutResId, data);
     }
 
     @Override
     protected void convert(BaseViewHolder holder, YsModel item) {
 
-       CircularProgressBar progressBar=  (CircularProgressBar) holder.getView(R.id.item_progress);
+        CircularProgressBar progressBar = holder.getView(R.id.item_progress);
         // The bar and number label are set before the category check, so an unknown type still
         // shows its percentage.
         progressBar.setProgress(item.percentage);
