@@ -10,19 +10,15 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
 public class HttpInitializer {
-    static {
-        new OkHttpClient.Builder().build();
-    }
-
     /**
      * Builds the shared client with 10-second connect, read and write timeouts. Cookies go under
      * RxHttpCookie and the cache under RxHttpCache. If getExternalCacheDir returns null, these
      * become relative paths.
      */
     public static void init(Application application) {
-        File cacheDir = new File(application.getExternalCacheDir(), "RxHttpCookie");
+        File cookieDir = new File(application.getExternalCacheDir(), "RxHttpCookie");
         OkHttpClient client = new OkHttpClient.Builder()
-                .cookieJar(new i.f.e.a(cacheDir))
+                .cookieJar(new i.f.e.a(cookieDir))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
