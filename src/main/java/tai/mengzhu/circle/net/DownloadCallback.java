@@ -68,12 +68,7 @@ public final class DownloadCallback implements Callback {
                 // posted, so the listener sees every byte written.
                 if (count != null && count == -1) {
                     fileOutputStream.flush();
-                    this.activity.runOnUiThread(new Runnable() {
-                        @Override
-                        public final void run() {
-                            listener.onSuccess(filePath);
-                        }
-                    });
+                    this.activity.runOnUiThread(new SuccessRunnable(listener, filePath));
                     break;
                 }
                 fileOutputStream.write(buffer, 0, length);
